@@ -21,6 +21,7 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemEntityPropertyC
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+import net.minecraftforge.registries.RegistryObject;
 
 public class ModEntityLootTables extends EntityLoot {
 
@@ -122,9 +123,9 @@ public class ModEntityLootTables extends EntityLoot {
 
     @Override
     protected Iterable<EntityType<?>> getKnownEntities() {
-        // The returned list is empty and immutable, so it lists no entities for the base class's
-        // table check.
-        List<EntityType<?>> list = List.of();
+        // Lists every entity type the mod registers, so the base class's table check wants a table
+        // for each living one and rejects tables for any other type.
+        List<EntityType<?>> list = EntityInit.ENTITIES.getEntries().stream().map(RegistryObject::get).toList();
 
 
         return list;
