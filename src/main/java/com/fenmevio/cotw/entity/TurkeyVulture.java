@@ -94,10 +94,10 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
         super.m_8119_();
         if (this.f_19853_.f_46443_) {
             // Play the flap sound when the wing cycle crosses from positive to non-positive
-            float flapPhase = Mth.m_14089_((float) (this.getUniqueFlapTickOffset() + this.f_19797_) * 7.448451F * ((float) Math.PI / 180F) + (float) Math.PI);
+            float flapPhase = Mth.m_14089_((float) (this.getUniqueFlapTickOffset() + this.f_19797_) * FLAP_DEGREES_PER_TICK * ((float) Math.PI / 180F) + (float) Math.PI);
             // This is the same phase one tick later. A sound fires only on the tick where the
             // cosine crosses from positive to zero or below, so there is one flap sound per cycle.
-            float nextFlapPhase = Mth.m_14089_((float) (this.getUniqueFlapTickOffset() + this.f_19797_ + 1) * 7.448451F * ((float) Math.PI / 180F) + (float) Math.PI);
+            float nextFlapPhase = Mth.m_14089_((float) (this.getUniqueFlapTickOffset() + this.f_19797_ + 1) * FLAP_DEGREES_PER_TICK * ((float) Math.PI / 180F) + (float) Math.PI);
             if (flapPhase > 0.0F && nextFlapPhase <= 0.0F) {
                 this.f_19853_.m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12230_, this.m_5720_(), 0.95F + this.f_19796_.m_188501_() * 0.05F, 0.95F + this.f_19796_.m_188501_() * 0.05F, false);
             }
@@ -503,7 +503,7 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
                     // The cat scan runs at most once per 20 ticks. In between, the last result is
                     // reused.
                     if (TurkeyVulture.this.f_19797_ > this.catSearchTick) {
-                        this.catSearchTick = TurkeyVulture.this.f_19797_ + 20;
+                        this.catSearchTick = TurkeyVulture.this.f_19797_ + CAT_SEARCH_TICK_DELAY;
                         List<Cat> list = TurkeyVulture.this.f_19853_.m_6443_(Cat.class, TurkeyVulture.this.m_20191_().m_82400_(16.0D), EntitySelector.f_20402_);
 
                         for (Cat cat : list) {
