@@ -94,10 +94,10 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
         super.m_8119_();
         if (this.f_19853_.f_46443_) {
             // Play the flap sound when the wing cycle crosses from positive to non-positive
-            float flapPhase = Mth.m_14089_((float) (this.getUniqueFlapTickOffset() + this.f_19797_) * FLAP_DEGREES_PER_TICK * ((float) Math.PI / 180F) + (float) Math.PI);
+            float flapPhase = Mth.m_14089_((this.getUniqueFlapTickOffset() + this.f_19797_) * FLAP_DEGREES_PER_TICK * ((float) Math.PI / 180F) + (float) Math.PI);
             // This is the same phase one tick later. A sound fires only on the tick where the
             // cosine crosses from positive to zero or below, so there is one flap sound per cycle.
-            float nextFlapPhase = Mth.m_14089_((float) (this.getUniqueFlapTickOffset() + this.f_19797_ + 1) * FLAP_DEGREES_PER_TICK * ((float) Math.PI / 180F) + (float) Math.PI);
+            float nextFlapPhase = Mth.m_14089_((this.getUniqueFlapTickOffset() + this.f_19797_ + 1) * FLAP_DEGREES_PER_TICK * ((float) Math.PI / 180F) + (float) Math.PI);
             if (flapPhase > 0.0F && nextFlapPhase <= 0.0F) {
                 this.f_19853_.m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12230_, this.m_5720_(), 0.95F + this.f_19796_.m_188501_() * 0.05F, 0.95F + this.f_19796_.m_188501_() * 0.05F, false);
             }
@@ -244,8 +244,7 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
          * sweep goal's stop.
          */
         public boolean m_8045_() {
-            ItemEntity targetItem = TurkeyVulture.this.getItem();
-            return targetItem != null;
+            return TurkeyVulture.this.getItem() != null;
         }
     }
 
@@ -253,8 +252,7 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
         private int nextSweepTick;
 
         public boolean m_8036_() {
-            ItemEntity targetItem = TurkeyVulture.this.getItem();
-            return targetItem != null;
+            return TurkeyVulture.this.getItem() != null;
         }
 
         public void m_8056_() {
@@ -420,12 +418,12 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
             double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
             // The guard keeps the division by horizontalDistance finite. A target straight above
             // or below leaves the velocity untouched for this tick.
-            if (Math.abs(horizontalDistance) > (double) 1.0E-5F) {
+            if (Math.abs(horizontalDistance) > 1.0E-5F) {
                 // This shrinks the horizontal offset in proportion to the vertical gap, so steep
                 // targets give a mostly vertical approach. For example, dy = 10 and a horizontal
                 // distance of 20 give a scale of 1 - 7/20 = 0.65. When |dy| * 0.7 exceeds the
                 // horizontal distance, the scale turns negative and dx and dz flip sign.
-                double horizontalScale = 1.0D - Math.abs(dy * (double) 0.7F) / horizontalDistance;
+                double horizontalScale = 1.0D - Math.abs(dy * 0.7F) / horizontalDistance;
                 dx *= horizontalScale;
                 dz *= horizontalScale;
                 horizontalDistance = Math.sqrt(dx * dx + dz * dz);
@@ -449,7 +447,7 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
                     this.speed = Mth.m_14121_(this.speed, 0.2F, 0.025F);
                 }
 
-                float pitch = (float) (-(Mth.m_14136_(-dy, horizontalDistance) * (double) (180F / (float) Math.PI)));
+                float pitch = (float) -(Mth.m_14136_(-dy, horizontalDistance) * (180F / (float) Math.PI));
                 TurkeyVulture.this.m_146926_(pitch);
                 float f = TurkeyVulture.this.m_146908_() + 90.0F;
                 double motionX = this.speed * Mth.m_14089_(f * ((float) Math.PI / 180F)) * Math.abs(dx / totalDistance);
@@ -471,7 +469,7 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
 
         protected boolean touchingTarget() {
             // Contact means within 2 blocks, because the squared distance is under 4.
-            return TurkeyVulture.this.moveTargetPoint.m_82531_(TurkeyVulture.this.m_20185_(), TurkeyVulture.this.m_20186_(), TurkeyVulture.this.m_20189_()) < (double) 4.0F;
+            return TurkeyVulture.this.moveTargetPoint.m_82531_(TurkeyVulture.this.m_20185_(), TurkeyVulture.this.m_20186_(), TurkeyVulture.this.m_20189_()) < 4.0F;
         }
     }
 
