@@ -449,9 +449,9 @@ public class TurkeyVulture extends FlyingMob implements IAnimatable {
 
                 float pitch = (float) -(Mth.m_14136_(-dy, horizontalDistance) * (180F / (float) Math.PI));
                 TurkeyVulture.this.m_146926_(pitch);
-                float f = TurkeyVulture.this.m_146908_() + 90.0F;
-                double motionX = this.speed * Mth.m_14089_(f * ((float) Math.PI / 180F)) * Math.abs(dx / totalDistance);
-                double motionZ = this.speed * Mth.m_14031_(f * ((float) Math.PI / 180F)) * Math.abs(dz / totalDistance);
+                float heading = TurkeyVulture.this.m_146908_() + 90.0F;
+                double motionX = this.speed * Mth.m_14089_(heading * ((float) Math.PI / 180F)) * Math.abs(dx / totalDistance);
+                double motionZ = this.speed * Mth.m_14031_(heading * ((float) Math.PI / 180F)) * Math.abs(dz / totalDistance);
                 double motionY = this.speed * Mth.m_14031_(pitch * ((float) Math.PI / 180F)) * Math.abs(dy / totalDistance);
                 Vec3 velocity = TurkeyVulture.this.m_20184_();
                 // The velocity moves 20% of the way toward the desired motion each tick, so
