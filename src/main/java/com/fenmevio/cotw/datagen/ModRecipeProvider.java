@@ -13,7 +13,6 @@ import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ModRecipeProvider extends RecipeProvider {
     public ModRecipeProvider(DataGenerator pGenerator) {
@@ -32,15 +31,15 @@ public class ModRecipeProvider extends RecipeProvider {
             // Furnace takes 200 ticks, campfire 600 and smoker 100, all giving 0.35 experience;
             // names end in _smelting, _campfire_cooking or _smoking so the three don't collide.
             SimpleCookingRecipeBuilder.m_126272_(Ingredient.m_43929_(raw.get()), cooked.get(), 0.35f, 200)
-                    .m_126132_("has_item", RecipeProvider.m_125977_((ItemLike) raw.get()))
+                    .m_126132_("has_item", RecipeProvider.m_125977_(raw.get()))
                     .m_126140_(recipeSaver, new ResourceLocation("cotw", Registry.f_122827_.m_7981_(cooked.get()).m_135815_() + "_smelting"));
 
             SimpleCookingRecipeBuilder.m_176784_(Ingredient.m_43929_(raw.get()), cooked.get(), 0.35f, 600)
-                    .m_126132_("has_item", RecipeProvider.m_125977_((ItemLike) raw.get()))
+                    .m_126132_("has_item", RecipeProvider.m_125977_(raw.get()))
                     .m_126140_(recipeSaver, new ResourceLocation("cotw", Registry.f_122827_.m_7981_(cooked.get()).m_135815_() + "_campfire_cooking"));
 
             SimpleCookingRecipeBuilder.m_176796_(Ingredient.m_43929_(raw.get()), cooked.get(), 0.35f, 100)
-                    .m_126132_("has_item", RecipeProvider.m_125977_((ItemLike) raw.get()))
+                    .m_126132_("has_item", RecipeProvider.m_125977_(raw.get()))
                     .m_126140_(recipeSaver, new ResourceLocation("cotw", Registry.f_122827_.m_7981_(cooked.get()).m_135815_() + "_smoking"));
         });
 
@@ -51,7 +50,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .m_126127_('P', ItemInit.MOOSE_PELT.get())
                 .m_126130_("APA")
                 .m_126130_("P P")
-                .m_126132_("has_item", RecipeProvider.m_125977_((ItemLike) ItemInit.MOOSE_ANTLER.get()))
+                .m_126132_("has_item", RecipeProvider.m_125977_(ItemInit.MOOSE_ANTLER.get()))
                 .m_176498_(recipeSaver);
     }
 }
