@@ -3,8 +3,6 @@ package com.fenmevio.cotw.datagen;
 import com.fenmevio.cotw.init.EntityInit;
 import com.fenmevio.cotw.init.ItemInit;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.data.loot.EntityLoot;
@@ -125,10 +123,7 @@ public class ModEntityLootTables extends EntityLoot {
     protected Iterable<EntityType<?>> getKnownEntities() {
         // Lists every entity type the mod registers, so the base class's table check wants a table
         // for each living one and rejects tables for any other type.
-        List<EntityType<?>> list = EntityInit.ENTITIES.getEntries().stream().map(RegistryObject::get).toList();
-
-
-        return list;
+        return EntityInit.ENTITIES.getEntries().stream().map(RegistryObject::get).toList();
     }
 
     /**
