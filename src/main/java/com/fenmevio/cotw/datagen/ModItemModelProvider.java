@@ -91,8 +91,8 @@ public class ModItemModelProvider extends ItemModelProvider
         return ForgeRegistries.ITEMS.getKey(item).m_135815_();
     }
 
-    protected String getName(Block item){
-        return ForgeRegistries.BLOCKS.getKey(item).m_135815_();
+    protected String getName(Block block){
+        return ForgeRegistries.BLOCKS.getKey(block).m_135815_();
     }
 
     @Override
